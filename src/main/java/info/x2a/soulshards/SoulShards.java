@@ -1,0 +1,7 @@
+package info.x2a.soulshards;
+
+public class SoulShards {
+    public static void afterLoad() {
+        System.out.println("Loading finished.");
+    }
+}
