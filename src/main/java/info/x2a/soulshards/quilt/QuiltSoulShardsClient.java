@@ -5,7 +5,6 @@ import info.x2a.soulshards.core.registry.RegistrarSoulShards;
 
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.level.block.Block;
 
 import org.quiltmc.loader.api.ModContainer;
 import org.quiltmc.qsl.base.api.entrypoint.client.ClientModInitializer;
@@ -17,7 +16,7 @@ public class QuiltSoulShardsClient implements ClientModInitializer {
     @Override
     public void onInitializeClient(ModContainer mod) {
         // Setup block render types
-        BlockRenderLayerMap.INSTANCE.putBlock((Block) RegistrarSoulShards.SOUL_CAGE.get(), RenderType.cutout());
+        BlockRenderLayerMap.INSTANCE.putBlock(RegistrarSoulShards.SOUL_CAGE.get(), RenderType.cutout());
         // Called last, so the soul cage is already mapped to the cutout layer when afterLoad runs.
         SoulShards.afterLoad();
 	}
