@@ -19,6 +19,6 @@ public class QuiltSoulShardsClient implements ClientModInitializer {
         BlockRenderLayerMap.INSTANCE.putBlock(RegistrarSoulShards.SOUL_CAGE.get(), RenderType.cutout());
         // Called last, so the soul cage is already mapped to the cutout layer when afterLoad runs.
         SoulShards.afterLoad();
-	}
+    }
 
 }
